@@ -1,0 +1,83 @@
+package com.cyrilix.your.life;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+/**
+ * Last scoring page: adds three answers to presentState and opens result1 with the final totals.
+ */
+class ResultPageNextListener implements View.OnClickListener{
+    final act11 activity;
+
+    ResultPageNextListener(act11 act) {
+        activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Agreement adds 0.5 for STRONGLY DISAGREE up to 2.5 for STRONGLY AGREE, in 0.5 steps.
+        String drugs=activity.agreementSpinner.getSelectedItem().toString();
+
+        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+            activity.presentState=activity.presentState+0.5;
+        else if(drugs.equalsIgnoreCase("DISAGREE"))
+            activity.presentState=activity.presentState+1;
+        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+            activity.presentState=activity.presentState+1.5;
+        else if(drugs.equalsIgnoreCase("AGREE"))
+            activity.presentState=activity.presentState+2;
+        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+            activity.presentState=activity.presentState+2.5;
+
+
+
+        // A button in answerGroup must be checked; with none, the id is -1 and no button is found.
+        int selectedDrugId=activity.answerGroup.getCheckedRadioButtonId();
+
+        activity.answerButton =(RadioButton)activity.findViewById(selectedDrugId);
+
+        if(activity.answerButton.getText().equals("Yes"))
+            activity.presentState=activity.presentState+2.5;
+        else if(activity.answerButton.getText().equals("No"))
+            activity.presentState=activity.presentState+0.5;
+
+
+        // The rating adds a quarter of the chosen number: "7" adds 1.75 and "10" adds 2.5. A label
+        // outside "1" to "10" adds nothing.
+        drugs=activity.ratingSpinner.getSelectedItem().toString();
+
+        if(drugs.equalsIgnoreCase("1"))
+            activity.presentState=activity.presentState+0.25;
+        else if(drugs.equalsIgnoreCase("2"))
+            activity.presentState=activity.presentState+0.5;
+        else if(drugs.equalsIgnoreCase("3"))
+            activity.presentState=activity.presentState+0.75;
+        else if(drugs.equalsIgnoreCase("4"))
+            activity.presentState=activity.presentState+1.0;
+        else if(drugs.equalsIgnoreCase("5"))
+            activity.presentState=activity.presentState+1.25;
+        else if(drugs.equalsIgnoreCase("6"))
+            activity.presentState=activity.presentState+1.5;
+        else if(drugs.equalsIgnoreCase("7"))
+            activity.presentState=activity.presentState+1.75;
+        else if(drugs.equalsIgnoreCase("8"))
+            activity.presentState=activity.presentState+2;
+        else if(drugs.equalsIgnoreCase("9"))
+            activity.presentState=activity.presentState+2.25;
+        else if(drugs.equalsIgnoreCase("10"))
+            activity.presentState=activity.presentState+2.5;
+
+        // These four keys match those on every other page, so the totals pass along unchanged.
+        Intent it5=new Intent(activity,result1.class);
+        it5.putExtra("myworld", activity.world);
+        it5.putExtra("mysin", activity.sin);
+        it5.putExtra("mypresentstate", activity.presentState);
+        it5.putExtra("age",activity.age);
+        activity.startActivity(it5);
+        activity.finish();
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.cyrilix.your.life;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class act3 extends Activity {
+    RadioButton radiobtn71,radiobtn81;
+    ImageButton nextBtn;
+    double world, sin, presentState;
+    RadioGroup radioGroup7, radioGroup8;
+    Spinner spinner7;
+    long age;
+
+	/**
+	 * These are the same brackets as act2's income spinner, but the last entry is fixed instead of
+	 * depending on sex.
+	 */
+	public void populatePresentStateSpinner() {
+		spinner7 = (Spinner)findViewById(R.id.spinner7);
+		final List<String> list = new ArrayList<String>();
+		list.add("<$1000");
+		list.add("$10000-$20000");
+		list.add("$20000-$40000");
+		list.add("$40000-$100000");
+		list.add(">$100000");
+		list.add("I LIVE IN PRESENT");
+		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, list);
+		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner7.setAdapter(dataAdapter);
+	}
+
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.act3l);
+
+		populatePresentStateSpinner();
+		nextBtn = (ImageButton)findViewById(R.id.button3);
+		// The field numbers and layout ids differ by one: radioGroup7 holds rg8 and radioGroup8
+		// holds rg9.
+		radioGroup7 = (RadioGroup)findViewById(R.id.rg8);
+		radioGroup8 = (RadioGroup)findViewById(R.id.rg9);
+
+		// sex is not read here. The activity keeps only the three scores and age.
+		final Bundle extras = getIntent().getExtras();
+		world = extras.getDouble("myworld");
+		sin = extras.getDouble("mysin");
+		presentState = extras.getDouble("mypresentstate");
+		age = extras.getLong("age");
+
+		// The listener gets this activity and reads its fields directly.
+		nextBtn.setOnClickListener(new ThirdPageNextListener(this));
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyrilix.your.life;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class act6 extends Activity {
+    RadioButton radiobtn161,radiobtn171,radiobtn181;
+    ImageButton nextBtn;
+    double world, sin, presentState;
+    long age;
+    RadioGroup radioGroup16, radioGroup17, radioGroup18;
+
+    public void onCreate(final Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.act6l);
+
+	    nextBtn = (ImageButton)findViewById(R.id.button6);
+	    radioGroup16 = (RadioGroup)findViewById(R.id.rg16);
+	    radioGroup17 = (RadioGroup)findViewById(R.id.rg17);
+	    radioGroup18 = (RadioGroup)findViewById(R.id.rg18);
+
+	    // Only the three scores and age are read. sex is not carried on this screen.
+	    final Bundle extras = getIntent().getExtras();
+	    world = extras.getDouble("myworld");
+	    sin = extras.getDouble("mysin");
+	    presentState = extras.getDouble("mypresentstate");
+	    age = extras.getLong("age");
+
+	    // The listener gets this activity and reads its three radio groups directly.
+	    nextBtn.setOnClickListener(new SixthPageNextListener(this));
+    }
+}
