@@ -12,20 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class act2 extends Activity {
-    RadioButton radiobtn41,radiobtn51;
+    RadioButton buttonOne,buttonTwo;
     ImageButton nextBtn;
-    double x, y, z;
+    double world, sin, presentState;
     long age;
     int sex;
-    RadioGroup radioGroup4, radioGroup5;
-    Spinner spinner6;
+    RadioGroup groupOne, groupTwo;
+    Spinner incomeSpinner;
 
 	public void populateIncomeSpinner() {
         // Last entry depends on sex: 11 = male, 10 = female
         String myLabel= null;
         if (sex==11) myLabel= "I AM A RICH FUCKER";
         else if (sex==10) myLabel= "I AM A RICH BITCH";
-		spinner6 = (Spinner)findViewById(R.id.spinner6);
+		incomeSpinner = (Spinner)findViewById(R.id.spinner6);
 		final List<String> list = new ArrayList<String>();
 		// The brackets are in ascending order. The sex-dependent entry always comes last.
 		list.add("<$1000");
@@ -37,7 +37,7 @@ public class act2 extends Activity {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinner6.setAdapter(dataAdapter);
+		incomeSpinner.setAdapter(dataAdapter);
 
 	}
 
@@ -46,13 +46,13 @@ public class act2 extends Activity {
 		setContentView(R.layout.act2l);
 
 		nextBtn = (ImageButton)findViewById(R.id.button2);
-		radioGroup4 = (RadioGroup)findViewById(R.id.rg4);
-		radioGroup5 = (RadioGroup)findViewById(R.id.rg5);
+		groupOne = (RadioGroup)findViewById(R.id.rg4);
+		groupTwo = (RadioGroup)findViewById(R.id.rg5);
 
 		final Bundle extras = getIntent().getExtras();
-		x = extras.getDouble("myworld");
-        y = extras.getDouble("mysin");
-        z = extras.getDouble("mypresentstate");
+		world = extras.getDouble("myworld");
+        sin = extras.getDouble("mysin");
+        presentState = extras.getDouble("mypresentstate");
         age = extras.getLong("age");
         // A missing sex extra reads as 0, which matches neither label.
         sex = extras.getInt("sex");

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class act3 extends Activity {
-    RadioButton radiobtn71,radiobtn81;
+    RadioButton buttonOne,buttonTwo;
     ImageButton nextBtn;
     double world, sin, presentState;
-    RadioGroup radioGroup7, radioGroup8;
-    Spinner spinner7;
+    RadioGroup groupOne, groupTwo;
+    Spinner presentStateSpinner;
     long age;
 
 	/**
@@ -24,7 +24,7 @@ public class act3 extends Activity {
 	 * depending on sex.
 	 */
 	public void populatePresentStateSpinner() {
-		spinner7 = (Spinner)findViewById(R.id.spinner7);
+		presentStateSpinner = (Spinner)findViewById(R.id.spinner7);
 		final List<String> list = new ArrayList<String>();
 		list.add("<$1000");
 		list.add("$10000-$20000");
@@ -35,7 +35,7 @@ public class act3 extends Activity {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinner7.setAdapter(dataAdapter);
+		presentStateSpinner.setAdapter(dataAdapter);
 	}
 
 	public void onCreate(final Bundle savedInstanceState) {
@@ -44,10 +44,10 @@ public class act3 extends Activity {
 
 		populatePresentStateSpinner();
 		nextBtn = (ImageButton)findViewById(R.id.button3);
-		// The field numbers and layout ids differ by one: radioGroup7 holds rg8 and radioGroup8
+		// groupOne holds rg8 and groupTwo
 		// holds rg9.
-		radioGroup7 = (RadioGroup)findViewById(R.id.rg8);
-		radioGroup8 = (RadioGroup)findViewById(R.id.rg9);
+		groupOne = (RadioGroup)findViewById(R.id.rg8);
+		groupTwo = (RadioGroup)findViewById(R.id.rg9);
 
 		// sex is not read here. The activity keeps only the three scores and age.
 		final Bundle extras = getIntent().getExtras();

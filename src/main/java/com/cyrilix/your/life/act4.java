@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class act4 extends Activity {
-    RadioButton radiobtn101,radiobtn111;
+    RadioButton buttonOne,buttonTwo;
     ImageButton nextBtn;
     double world, sin, presentState;
-    RadioGroup radioGroup10, radioGroup11;
-    Spinner spinner12;
+    RadioGroup groupOne, groupTwo;
+    Spinner booksSpinner;
     long age;
 
     /**
@@ -24,7 +24,7 @@ public class act4 extends Activity {
      * two are numeric ranges.
      */
     public void populateBooksSpinner() {
-	    spinner12= (Spinner)findViewById(R.id.spinner12);
+	    booksSpinner= (Spinner)findViewById(R.id.spinner12);
 	    final List<String> list = new ArrayList<String>();
 	    list.add("BOOKS ! WTF");
 	    list.add("10-30");
@@ -32,7 +32,7 @@ public class act4 extends Activity {
 	    list.add("BOOKS ARE MY LIFE !");
 	    final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
 	    dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-	    spinner12.setAdapter(dataAdapter);
+	    booksSpinner.setAdapter(dataAdapter);
     }
 
     public void onCreate(final Bundle savedInstanceState) {
@@ -41,10 +41,10 @@ public class act4 extends Activity {
 
 	    populateBooksSpinner();
 
-	    // The layout ids match the field numbers: rg10 and rg11.
+	    // groupOne holds rg10 and groupTwo holds rg11.
 	    nextBtn = (ImageButton)findViewById(R.id.button4);
-	    radioGroup10 = (RadioGroup)findViewById(R.id.rg10);
-	    radioGroup11 = (RadioGroup)findViewById(R.id.rg11);
+	    groupOne = (RadioGroup)findViewById(R.id.rg10);
+	    groupTwo = (RadioGroup)findViewById(R.id.rg11);
 
 	    // As on act3, sex is not read. The activity has no field to hold it.
 	    final Bundle extras = getIntent().getExtras();

@@ -7,18 +7,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 public class act5a extends Activity{
-    RadioButton radiobtn141,radiobtn151;
+    RadioButton buttonOne,buttonTwo;
 	ImageButton nextBtn;
 	double world, sin, presentState;
-    RadioGroup radioGroup14, radioGroup15;
+    RadioGroup groupOne, groupTwo;
     long age;
 
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act5la);
 
-		radioGroup14= (RadioGroup)findViewById(R.id.rg14);
-		radioGroup15 = (RadioGroup)findViewById(R.id.rg15);
+		groupOne= (RadioGroup)findViewById(R.id.rg14);
+		groupTwo = (RadioGroup)findViewById(R.id.rg15);
 		nextBtn = (ImageButton)findViewById(R.id.button5a);
 
 		// Only the three scores and age are read. sex is not carried on this screen.

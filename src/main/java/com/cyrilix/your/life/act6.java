@@ -7,20 +7,20 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 public class act6 extends Activity {
-    RadioButton radiobtn161,radiobtn171,radiobtn181;
+    RadioButton buttonOne,buttonTwo,buttonThree;
     ImageButton nextBtn;
     double world, sin, presentState;
     long age;
-    RadioGroup radioGroup16, radioGroup17, radioGroup18;
+    RadioGroup groupOne, groupTwo, groupThree;
 
     public void onCreate(final Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.act6l);
 
 	    nextBtn = (ImageButton)findViewById(R.id.button6);
-	    radioGroup16 = (RadioGroup)findViewById(R.id.rg16);
-	    radioGroup17 = (RadioGroup)findViewById(R.id.rg17);
-	    radioGroup18 = (RadioGroup)findViewById(R.id.rg18);
+	    groupOne = (RadioGroup)findViewById(R.id.rg16);
+	    groupTwo = (RadioGroup)findViewById(R.id.rg17);
+	    groupThree = (RadioGroup)findViewById(R.id.rg18);
 
 	    // Only the three scores and age are read. sex is not carried on this screen.
 	    final Bundle extras = getIntent().getExtras();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class act9 extends Activity {
-    Spinner spinner25, spinner26, spinner27;
+    Spinner spinnerOne, spinnerTwo, spinnerThree;
     ImageButton nextBtn;
     double world, sin, presentState;
     long age;
@@ -19,7 +19,7 @@ public class act9 extends Activity {
 	 * This is a five-point scale from strongly disagree to strongly agree.
 	 */
 	public void populateFirstSpinner() {
-		spinner25= (Spinner)findViewById(R.id.spinner25);
+		spinnerOne= (Spinner)findViewById(R.id.spinner25);
 		final List<String> list = new ArrayList<String>();
 		list.add("STRONGLY DISAGREE");
 		list.add("DISAGREE");
@@ -29,7 +29,7 @@ public class act9 extends Activity {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinner25.setAdapter(dataAdapter);
+		spinnerOne.setAdapter(dataAdapter);
 	}
 
 
@@ -37,7 +37,7 @@ public class act9 extends Activity {
 	 * It matches populateFirstSpinner label for label but is bound to spinner26.
 	 */
 	public void populateSecondSpinner() {
-		spinner26= (Spinner)findViewById(R.id.spinner26);
+		spinnerTwo= (Spinner)findViewById(R.id.spinner26);
 		final List<String> list = new ArrayList<String>();
 		list.add("STRONGLY DISAGREE");
 		list.add("DISAGREE");
@@ -47,11 +47,11 @@ public class act9 extends Activity {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinner26.setAdapter(dataAdapter);
+		spinnerTwo.setAdapter(dataAdapter);
 	}
 
 	public void populateThirdSpinner() {
-		spinner27= (Spinner)findViewById(R.id.spinner27);
+		spinnerThree= (Spinner)findViewById(R.id.spinner27);
 		final List<String> list = new ArrayList<String>();
 		list.add("STRONGLY DISAGREE");
 		list.add("DISAGREE");
@@ -62,7 +62,7 @@ public class act9 extends Activity {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinner27.setAdapter(dataAdapter);
+		spinnerThree.setAdapter(dataAdapter);
 	}
 
 	public void onCreate(final Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class act9 extends Activity {
 		setContentView(R.layout.act9l);
 
 		// Each populate method also stores its spinner in a field. They must run before the
-		// listener can read spinner25, spinner26 or spinner27.
+		// listener can read spinnerOne, spinnerTwo or spinnerThree.
 		populateFirstSpinner();
 		populateSecondSpinner();
 		populateThirdSpinner();
