@@ -47,8 +47,7 @@ public class act10 extends Activity {
 		list.add("STRONGLY DISAGREE");
 		list.add("DISAGREE");
 		list.add("NEUTRAL");
-		// This label ends with a space, so it does not equal the "AGREE" label on act9.
-		list.add("AGREE ");
+		list.add("AGREE");
 		list.add("STRONGLY AGREE");
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
