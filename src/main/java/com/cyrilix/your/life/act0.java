@@ -60,7 +60,7 @@ public class act0 extends Activity {
 	}
 
 	/**
-	 * The spinner adapter of the pages written after act0's: list entries in list order.
+	 * The spinner adapter that act0, act7, act8 and act11 share: entries in list order.
 	 */
 	static ArrayAdapter<String> adapterOf(final Context context, final List<String> list) {
 		final ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context,
