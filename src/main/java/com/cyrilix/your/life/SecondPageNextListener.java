@@ -44,7 +44,7 @@ class SecondPageNextListener implements View.OnClickListener{
         // Income brackets add 0 to 0.8 and are compared ignoring case. The last branch is a
         // case-sensitive substring test for "I AM A" that adds 1. It is reached only when no exact
         // label matched.
-        if(drugs.equalsIgnoreCase("<$1000"))
+        if(drugs.equalsIgnoreCase("<$10000"))
             activity.world=activity.world+0.0;
         else if(drugs.equalsIgnoreCase("$10000-$20000"))
             activity.world=activity.world+0.2;

@@ -21,7 +21,7 @@ class ThirdPageNextListener implements View.OnClickListener{
         // PRESENT" as the top step adding 1. Unmatched text adds nothing.
         String drugs=activity.presentStateSpinner.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("<$1000"))
+        if(drugs.equalsIgnoreCase("<$10000"))
             activity.world=activity.world+0.0;
         else if(drugs.equalsIgnoreCase("$10000-$20000"))
             activity.world=activity.world+0.2;

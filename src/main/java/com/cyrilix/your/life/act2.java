@@ -28,7 +28,7 @@ public class act2 extends Activity {
 		incomeSpinner = (Spinner)findViewById(R.id.spinner6);
 		final List<String> list = new ArrayList<String>();
 		// The brackets are in ascending order. The sex-dependent entry always comes last.
-		list.add("<$1000");
+		list.add("<$10000");
 		list.add("$10000-$20000");
 		list.add("$20000-$40000");
 		list.add("$40000-$100000");

@@ -26,7 +26,7 @@ public class act3 extends Activity {
 	public void populatePresentStateSpinner() {
 		presentStateSpinner = (Spinner)findViewById(R.id.spinner7);
 		final List<String> list = new ArrayList<String>();
-		list.add("<$1000");
+		list.add("<$10000");
 		list.add("$10000-$20000");
 		list.add("$20000-$40000");
 		list.add("$40000-$100000");
