@@ -16,45 +16,45 @@ class EighthPageNextListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String drugs=activity.spinnerOne.getSelectedItem().toString();
+        String selectedItem=activity.spinnerOne.getSelectedItem().toString();
 
         // Reversed agreement scale, as on act7: 2.5 for STRONGLY DISAGREE down to 0.5 for STRONGLY
         // AGREE.
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.sin=activity.sin+2.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.sin=activity.sin+2;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.sin=activity.sin+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.sin=activity.sin+1;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.sin=activity.sin+0.5;
 
 
-        drugs=activity.spinnerTwo.getSelectedItem().toString();
+        selectedItem=activity.spinnerTwo.getSelectedItem().toString();
 
         // Count labels add a quarter of their number, so "6" adds 1.5. The final text label takes
         // the top 2.5 slot, and anything unmatched adds nothing.
-        if(drugs.equalsIgnoreCase("1"))
+        if(selectedItem.equalsIgnoreCase("1"))
             activity.sin=activity.sin+0.25;
-        else if(drugs.equalsIgnoreCase("2"))
+        else if(selectedItem.equalsIgnoreCase("2"))
             activity.sin=activity.sin+0.5;
-        else if(drugs.equalsIgnoreCase("3"))
+        else if(selectedItem.equalsIgnoreCase("3"))
             activity.sin=activity.sin+0.75;
-        else if(drugs.equalsIgnoreCase("4"))
+        else if(selectedItem.equalsIgnoreCase("4"))
             activity.sin=activity.sin+1.0;
-        else if(drugs.equalsIgnoreCase("5"))
+        else if(selectedItem.equalsIgnoreCase("5"))
             activity.sin=activity.sin+1.25;
-        else if(drugs.equalsIgnoreCase("6"))
+        else if(selectedItem.equalsIgnoreCase("6"))
             activity.sin=activity.sin+1.5;
-        else if(drugs.equalsIgnoreCase("7"))
+        else if(selectedItem.equalsIgnoreCase("7"))
             activity.sin=activity.sin+1.75;
-        else if(drugs.equalsIgnoreCase("8"))
+        else if(selectedItem.equalsIgnoreCase("8"))
             activity.sin=activity.sin+2;
-        else if(drugs.equalsIgnoreCase("9"))
+        else if(selectedItem.equalsIgnoreCase("9"))
             activity.sin=activity.sin+2.25;
-        else if(drugs.equalsIgnoreCase("I am a Playboy"))
+        else if(selectedItem.equalsIgnoreCase("I am a Playboy"))
             activity.sin=activity.sin+2.5;
 
 

@@ -39,16 +39,16 @@ class FourthPageNextListener implements View.OnClickListener{
             activity.world=activity.world+0.0;
 
 
-        String drugs=activity.booksSpinner.getSelectedItem().toString();
+        String selectedItem=activity.booksSpinner.getSelectedItem().toString();
 
         // Labels are compared ignoring case; any other label adds 0.
-        if(drugs.equalsIgnoreCase("BOOKS ! WTF"))
+        if(selectedItem.equalsIgnoreCase("BOOKS ! WTF"))
             activity.world=activity.world+0.3;
-        else if(drugs.equalsIgnoreCase("10-30"))
+        else if(selectedItem.equalsIgnoreCase("10-30"))
             activity.world=activity.world+0.5;
-        else if(drugs.equalsIgnoreCase("30-100"))
+        else if(selectedItem.equalsIgnoreCase("30-100"))
             activity.world=activity.world+0.8;
-        else if(drugs.equalsIgnoreCase("BOOKS ARE MY LIFE !"))
+        else if(selectedItem.equalsIgnoreCase("BOOKS ARE MY LIFE !"))
             activity.world=activity.world+1.0;
 
         Intent it5=new Intent(activity,act5.class);

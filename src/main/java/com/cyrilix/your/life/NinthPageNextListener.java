@@ -16,47 +16,47 @@ class NinthPageNextListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Labels are compared ignoring case; an unmatched label adds nothing.
-        String drugs=activity.spinnerOne.getSelectedItem().toString();
+        String selectedItem=activity.spinnerOne.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.presentState=activity.presentState+2.5;
 
 
-        drugs=activity.spinnerTwo.getSelectedItem().toString();
+        selectedItem=activity.spinnerTwo.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.presentState=activity.presentState+2.5;
 
 
         // The top label here carries extra text, so it must match the full string below. A plain
         // "STRONGLY AGREE" adds nothing.
-        drugs=activity.spinnerThree.getSelectedItem().toString();
+        selectedItem=activity.spinnerThree.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE(laws are made to be broken ;)"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE(laws are made to be broken ;)"))
             activity.presentState=activity.presentState+2.5;
 
 

@@ -17,18 +17,18 @@ class PresentPageNextListener  implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String drugs=activity.agreeSpinner.getSelectedItem().toString();
+        String selectedItem=activity.agreeSpinner.getSelectedItem().toString();
 
         // Adds 0.5 for STRONGLY DISAGREE up to 2.5 for STRONGLY AGREE; other labels add nothing.
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentScore=activity.presentScore+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentScore=activity.presentScore+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentScore=activity.presentScore+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentScore=activity.presentScore+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.presentScore=activity.presentScore+2.5;
 
         Intent it9=new Intent(activity, act9.class);

@@ -29,33 +29,33 @@ class RatingPage10NextListener implements View.OnClickListener{
             activity.presentState=activity.presentState+0.5;
 
 
-        String drugs=activity.frequencySpinner.getSelectedItem().toString();
+        String selectedItem=activity.frequencySpinner.getSelectedItem().toString();
 
         // Spinner labels are compared ignoring case; an unlisted label adds nothing.
-        if(drugs.equalsIgnoreCase("never"))
+        if(selectedItem.equalsIgnoreCase("never"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("once a week"))
+        else if(selectedItem.equalsIgnoreCase("once a week"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("2-4 times a week"))
+        else if(selectedItem.equalsIgnoreCase("2-4 times a week"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("4-10 times a week"))
+        else if(selectedItem.equalsIgnoreCase("4-10 times a week"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("like a rabbit"))
+        else if(selectedItem.equalsIgnoreCase("like a rabbit"))
             activity.presentState=activity.presentState+2.5;
 
 
 
-        drugs=activity.agreementSpinner.getSelectedItem().toString();
+        selectedItem=activity.agreementSpinner.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.presentState=activity.presentState+2.5;
 
         Intent it11=new Intent(activity,act11.class);

@@ -18,17 +18,17 @@ class ResultPageNextListener implements View.OnClickListener{
     public void onClick(View v) {
 
         // Agreement adds 0.5 for STRONGLY DISAGREE up to 2.5 for STRONGLY AGREE, in 0.5 steps.
-        String drugs=activity.agreementSpinner.getSelectedItem().toString();
+        String selectedItem=activity.agreementSpinner.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if(selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("DISAGREE"))
+        else if(selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.presentState=activity.presentState+1;
-        else if(drugs.equalsIgnoreCase("NEUTRAL"))
+        else if(selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("AGREE"))
+        else if(selectedItem.equalsIgnoreCase("AGREE"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if(selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.presentState=activity.presentState+2.5;
 
 
@@ -46,27 +46,27 @@ class ResultPageNextListener implements View.OnClickListener{
 
         // The rating adds a quarter of the chosen number: "7" adds 1.75 and "10" adds 2.5. A label
         // outside "1" to "10" adds nothing.
-        drugs=activity.ratingSpinner.getSelectedItem().toString();
+        selectedItem=activity.ratingSpinner.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("1"))
+        if(selectedItem.equalsIgnoreCase("1"))
             activity.presentState=activity.presentState+0.25;
-        else if(drugs.equalsIgnoreCase("2"))
+        else if(selectedItem.equalsIgnoreCase("2"))
             activity.presentState=activity.presentState+0.5;
-        else if(drugs.equalsIgnoreCase("3"))
+        else if(selectedItem.equalsIgnoreCase("3"))
             activity.presentState=activity.presentState+0.75;
-        else if(drugs.equalsIgnoreCase("4"))
+        else if(selectedItem.equalsIgnoreCase("4"))
             activity.presentState=activity.presentState+1.0;
-        else if(drugs.equalsIgnoreCase("5"))
+        else if(selectedItem.equalsIgnoreCase("5"))
             activity.presentState=activity.presentState+1.25;
-        else if(drugs.equalsIgnoreCase("6"))
+        else if(selectedItem.equalsIgnoreCase("6"))
             activity.presentState=activity.presentState+1.5;
-        else if(drugs.equalsIgnoreCase("7"))
+        else if(selectedItem.equalsIgnoreCase("7"))
             activity.presentState=activity.presentState+1.75;
-        else if(drugs.equalsIgnoreCase("8"))
+        else if(selectedItem.equalsIgnoreCase("8"))
             activity.presentState=activity.presentState+2;
-        else if(drugs.equalsIgnoreCase("9"))
+        else if(selectedItem.equalsIgnoreCase("9"))
             activity.presentState=activity.presentState+2.25;
-        else if(drugs.equalsIgnoreCase("10"))
+        else if(selectedItem.equalsIgnoreCase("10"))
             activity.presentState=activity.presentState+2.5;
 
         // These four keys match those on every other page, so the totals pass along unchanged.

@@ -39,22 +39,22 @@ class SecondPageNextListener implements View.OnClickListener{
             activity.world=activity.world+0.0;
 
 
-        String drugs=activity.incomeSpinner.getSelectedItem().toString();
+        String selectedItem=activity.incomeSpinner.getSelectedItem().toString();
 
         // Income brackets add 0 to 0.8 and are compared ignoring case. The last branch is a
         // case-sensitive substring test for "I AM A" that adds 1. It is reached only when no exact
         // label matched.
-        if(drugs.equalsIgnoreCase("<$10000"))
+        if(selectedItem.equalsIgnoreCase("<$10000"))
             activity.world=activity.world+0.0;
-        else if(drugs.equalsIgnoreCase("$10000-$20000"))
+        else if(selectedItem.equalsIgnoreCase("$10000-$20000"))
             activity.world=activity.world+0.2;
-        else if(drugs.equalsIgnoreCase("$20000-$40000"))
+        else if(selectedItem.equalsIgnoreCase("$20000-$40000"))
             activity.world=activity.world+0.5;
-        else if(drugs.equalsIgnoreCase("$40000-$100000"))
+        else if(selectedItem.equalsIgnoreCase("$40000-$100000"))
             activity.world=activity.world+0.6;
-        else if(drugs.equalsIgnoreCase(">$100000"))
+        else if(selectedItem.equalsIgnoreCase(">$100000"))
             activity.world=activity.world+0.8;
-        else if(drugs.contains("I AM A"))
+        else if(selectedItem.contains("I AM A"))
             activity.world=activity.world+1.0;
 
         Intent it3=new Intent(activity,act3.class);

@@ -16,71 +16,71 @@ class SeventhPageNextListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        String drugs = activity.spinnerOne.getSelectedItem().toString();
+        String selectedItem = activity.spinnerOne.getSelectedItem().toString();
 
         // Each step from "8" to "20" adds 0.1 less, falling from 2.5 to 1.3. ">20" adds 1, and the
         // first branch's label adds 0. Labels are compared ignoring case, and anything unmatched
         // adds nothing.
-        if (drugs.equalsIgnoreCase("i am still virgin"))
+        if (selectedItem.equalsIgnoreCase("i am still virgin"))
             activity.sin = activity.sin + 0;
-        else if (drugs.equalsIgnoreCase("8"))
+        else if (selectedItem.equalsIgnoreCase("8"))
             activity.sin = activity.sin + 2.5;
-        else if (drugs.equalsIgnoreCase("9"))
+        else if (selectedItem.equalsIgnoreCase("9"))
             activity.sin = activity.sin + 2.4;
-        else if (drugs.equalsIgnoreCase("10"))
+        else if (selectedItem.equalsIgnoreCase("10"))
             activity.sin = activity.sin + 2.3;
-        else if (drugs.equalsIgnoreCase("11"))
+        else if (selectedItem.equalsIgnoreCase("11"))
             activity.sin = activity.sin + 2.2;
-        else if (drugs.equalsIgnoreCase("12"))
+        else if (selectedItem.equalsIgnoreCase("12"))
             activity.sin = activity.sin + 2.1;
-        else if (drugs.equalsIgnoreCase("13"))
+        else if (selectedItem.equalsIgnoreCase("13"))
             activity.sin = activity.sin + 2;
-        else if (drugs.equalsIgnoreCase("14"))
+        else if (selectedItem.equalsIgnoreCase("14"))
             activity.sin = activity.sin + 1.9;
-        else if (drugs.equalsIgnoreCase("15"))
+        else if (selectedItem.equalsIgnoreCase("15"))
             activity.sin = activity.sin + 1.8;
-        else if (drugs.equalsIgnoreCase("16"))
+        else if (selectedItem.equalsIgnoreCase("16"))
             activity.sin = activity.sin + 1.7;
-        else if (drugs.equalsIgnoreCase("17"))
+        else if (selectedItem.equalsIgnoreCase("17"))
             activity.sin = activity.sin + 1.6;
-        else if (drugs.equalsIgnoreCase("18"))
+        else if (selectedItem.equalsIgnoreCase("18"))
             activity.sin = activity.sin + 1.5;
-        else if (drugs.equalsIgnoreCase("19"))
+        else if (selectedItem.equalsIgnoreCase("19"))
             activity.sin = activity.sin + 1.4;
-        else if (drugs.equalsIgnoreCase("20"))
+        else if (selectedItem.equalsIgnoreCase("20"))
             activity.sin = activity.sin + 1.3;
-        else if (drugs.equalsIgnoreCase(">20"))
+        else if (selectedItem.equalsIgnoreCase(">20"))
             activity.sin = activity.sin + 1;
 
 
-        drugs = activity.spinnerTwo.getSelectedItem().toString();
+        selectedItem = activity.spinnerTwo.getSelectedItem().toString();
 
         // Reversed scale: STRONGLY DISAGREE adds 2.5 and STRONGLY AGREE adds 0.5, the opposite of
         // the presentState pages.
-        if (drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if (selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.sin = activity.sin + 2.5;
-        else if (drugs.equalsIgnoreCase("DISAGREE"))
+        else if (selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.sin = activity.sin + 2;
-        else if (drugs.equalsIgnoreCase("NEUTRAL"))
+        else if (selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.sin = activity.sin + 1.5;
-        else if (drugs.equalsIgnoreCase("AGREE"))
+        else if (selectedItem.equalsIgnoreCase("AGREE"))
             activity.sin = activity.sin + 1;
-        else if (drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if (selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.sin = activity.sin + 0.5;
 
 
         // Uses the same reversed weights as spinnerTwo.
-        drugs = activity.spinnerThree.getSelectedItem().toString();
+        selectedItem = activity.spinnerThree.getSelectedItem().toString();
 
-        if (drugs.equalsIgnoreCase("STRONGLY DISAGREE"))
+        if (selectedItem.equalsIgnoreCase("STRONGLY DISAGREE"))
             activity.sin = activity.sin + 2.5;
-        else if (drugs.equalsIgnoreCase("DISAGREE"))
+        else if (selectedItem.equalsIgnoreCase("DISAGREE"))
             activity.sin = activity.sin + 2;
-        else if (drugs.equalsIgnoreCase("NEUTRAL"))
+        else if (selectedItem.equalsIgnoreCase("NEUTRAL"))
             activity.sin = activity.sin + 1.5;
-        else if (drugs.equalsIgnoreCase("AGREE"))
+        else if (selectedItem.equalsIgnoreCase("AGREE"))
             activity.sin = activity.sin + 1;
-        else if (drugs.equalsIgnoreCase("STRONGLY AGREE"))
+        else if (selectedItem.equalsIgnoreCase("STRONGLY AGREE"))
             activity.sin = activity.sin + 0.5;
 
         // sin is read only here, after all three answers have been added.

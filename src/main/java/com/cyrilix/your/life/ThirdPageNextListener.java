@@ -19,19 +19,19 @@ class ThirdPageNextListener implements View.OnClickListener{
 
         // Uses the same bracket labels and weights as the income spinner on act2, with "I LIVE IN
         // PRESENT" as the top step adding 1. Unmatched text adds nothing.
-        String drugs=activity.presentStateSpinner.getSelectedItem().toString();
+        String selectedItem=activity.presentStateSpinner.getSelectedItem().toString();
 
-        if(drugs.equalsIgnoreCase("<$10000"))
+        if(selectedItem.equalsIgnoreCase("<$10000"))
             activity.world=activity.world+0.0;
-        else if(drugs.equalsIgnoreCase("$10000-$20000"))
+        else if(selectedItem.equalsIgnoreCase("$10000-$20000"))
             activity.world=activity.world+0.2;
-        else if(drugs.equalsIgnoreCase("$20000-$40000"))
+        else if(selectedItem.equalsIgnoreCase("$20000-$40000"))
             activity.world=activity.world+0.5;
-        else if(drugs.equalsIgnoreCase("$40000-$100000"))
+        else if(selectedItem.equalsIgnoreCase("$40000-$100000"))
             activity.world=activity.world+0.6;
-        else if(drugs.equalsIgnoreCase(">$100000"))
+        else if(selectedItem.equalsIgnoreCase(">$100000"))
             activity.world=activity.world+0.8;
-        else if(drugs.equalsIgnoreCase("I LIVE IN PRESENT"))
+        else if(selectedItem.equalsIgnoreCase("I LIVE IN PRESENT"))
             activity.world=activity.world+1;
 
         // Each group needs a checked button; with none, the id is -1 and no button is found.
