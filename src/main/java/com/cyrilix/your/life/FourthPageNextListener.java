@@ -20,18 +20,18 @@ class FourthPageNextListener implements View.OnClickListener{
 
 
         // Both groups need a checked button; with none, the id is -1 and no button is found.
-        int selectedDrugId=activity.groupOne.getCheckedRadioButtonId();
+        int checkedId=activity.groupOne.getCheckedRadioButtonId();
 
-        activity.buttonOne=(RadioButton)activity.findViewById(selectedDrugId);
+        activity.buttonOne=(RadioButton)activity.findViewById(checkedId);
 
         if(activity.buttonOne.getText().equals("Yes"))
             activity.world=activity.world+1.0;
         else if(activity.buttonOne.getText().equals("No"))
             activity.world=activity.world+0.0;
 
-        int selectedDrugId1=activity.groupTwo.getCheckedRadioButtonId();
+        int checkedId1=activity.groupTwo.getCheckedRadioButtonId();
 
-        activity.buttonTwo =(RadioButton)activity.findViewById(selectedDrugId1);
+        activity.buttonTwo =(RadioButton)activity.findViewById(checkedId1);
 
         if(activity.buttonTwo.getText().equals("Yes"))
             activity.world=activity.world+1.0;

@@ -19,9 +19,9 @@ class RatingPage10NextListener implements View.OnClickListener{
     public void onClick(View v) {
 
         // One button in rg28Group must be checked; with none, the id is -1 and no button is found.
-        int selectedDrugId=activity.rg28Group.getCheckedRadioButtonId();
+        int checkedId=activity.rg28Group.getCheckedRadioButtonId();
 
-        activity.rg28Button=(RadioButton)activity.findViewById(selectedDrugId);
+        activity.rg28Button=(RadioButton)activity.findViewById(checkedId);
 
         if(activity.rg28Button.getText().equals("Yes"))
             activity.presentState=activity.presentState+2.5;

@@ -34,9 +34,9 @@ class ResultPageNextListener implements View.OnClickListener{
 
 
         // A button in answerGroup must be checked; with none, the id is -1 and no button is found.
-        int selectedDrugId=activity.answerGroup.getCheckedRadioButtonId();
+        int checkedId=activity.answerGroup.getCheckedRadioButtonId();
 
-        activity.answerButton =(RadioButton)activity.findViewById(selectedDrugId);
+        activity.answerButton =(RadioButton)activity.findViewById(checkedId);
 
         if(activity.answerButton.getText().equals("Yes"))
             activity.presentState=activity.presentState+2.5;

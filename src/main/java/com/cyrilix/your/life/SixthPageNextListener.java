@@ -20,18 +20,18 @@ class SixthPageNextListener implements View.OnClickListener{
 
 
         // Every group needs a checked button; with none, the id is -1 and no button is found.
-        int selectedDrugId=activity.groupOne.getCheckedRadioButtonId();
+        int checkedId=activity.groupOne.getCheckedRadioButtonId();
 
-        activity.buttonOne=(RadioButton)activity.findViewById(selectedDrugId);
+        activity.buttonOne=(RadioButton)activity.findViewById(checkedId);
 
         if(activity.buttonOne.getText().equals("Yes"))
             activity.sin=activity.sin+0.7;
         else if(activity.buttonOne.getText().equals("No"))
             activity.sin=activity.sin+2.5;
 
-        int selectedDrugId1=activity.groupTwo.getCheckedRadioButtonId();
+        int checkedId1=activity.groupTwo.getCheckedRadioButtonId();
 
-        activity.buttonTwo =(RadioButton)activity.findViewById(selectedDrugId1);
+        activity.buttonTwo =(RadioButton)activity.findViewById(checkedId1);
 
         if(activity.buttonTwo.getText().equals("Yes"))
             activity.sin=activity.sin+0.7;
@@ -40,9 +40,9 @@ class SixthPageNextListener implements View.OnClickListener{
 
 
 
-        int selectedDrugId2=activity.groupThree.getCheckedRadioButtonId();
+        int checkedId2=activity.groupThree.getCheckedRadioButtonId();
 
-        activity.buttonThree =(RadioButton)activity.findViewById(selectedDrugId2);
+        activity.buttonThree =(RadioButton)activity.findViewById(checkedId2);
 
         if(activity.buttonThree.getText().equals("Yes"))
             activity.sin=activity.sin+0.7;

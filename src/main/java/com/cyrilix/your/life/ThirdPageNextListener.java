@@ -35,18 +35,18 @@ class ThirdPageNextListener implements View.OnClickListener{
             activity.world=activity.world+1;
 
         // Each group needs a checked button; with none, the id is -1 and no button is found.
-        int selectedDrugId1=activity.groupOne.getCheckedRadioButtonId();
+        int checkedId1=activity.groupOne.getCheckedRadioButtonId();
 
-        activity.buttonOne =(RadioButton)activity.findViewById(selectedDrugId1);
+        activity.buttonOne =(RadioButton)activity.findViewById(checkedId1);
 
         if(activity.buttonOne.getText().equals("Yes"))
             activity.world=activity.world+1.0;
         else if(activity.buttonOne.getText().equals("No"))
             activity.world=activity.world+0.0;
 
-        int selectedDrugId2=activity.groupTwo.getCheckedRadioButtonId();
+        int checkedId2=activity.groupTwo.getCheckedRadioButtonId();
 
-        activity.buttonTwo =(RadioButton)activity.findViewById(selectedDrugId2);
+        activity.buttonTwo =(RadioButton)activity.findViewById(checkedId2);
 
         if(activity.buttonTwo.getText().equals("Yes"))
             activity.world=activity.world+1.0;
