@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
@@ -48,8 +49,8 @@ public class act5 extends Activity {
 
 		buttonadd = (Button)findViewById(R.id.chbtn);
 		nextBtn = (ImageButton)findViewById(R.id.button5);
-		// 8 is View.GONE: the next button is hidden and takes no layout space.
-		nextBtn.setVisibility(8);
+		// The next button is hidden and takes no layout space.
+		nextBtn.setVisibility(View.GONE);
 
 		final Bundle extras = getIntent().getExtras();
 		world = extras.getDouble("myworld");
